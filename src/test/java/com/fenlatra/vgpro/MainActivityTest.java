@@ -32,6 +32,7 @@ public class MainActivityTest {
     public void bookOpensFile() {
         Intent started = press(R.id.books);
         assertEquals(File.class.getName(), started.getComponent().getClassName());
+        assertNotNull(main.getPackageManager().resolveActivity(started, 0));
         File book = Robolectric.buildActivity(File.class, started).setup().get();
         assertEquals("كتاب تعلم الجافا", ((TextView) book.findViewById(R.id.name)).getText().toString());
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK: loading ends on the main looper in onAdLoaded; show() shows nothing.
+// Stand-in for the Mobile Ads SDK: loads on the main looper; shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
