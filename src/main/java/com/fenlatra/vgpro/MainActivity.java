@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000001");
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000002");
-                AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Declared final so the anonymous listener below can capture it and show this same
